@@ -65,7 +65,7 @@ class ArisInformassive : BaseSingleAnimatedLauncher(), ITextureAris, LauncherSty
     override fun animateConsoleIn(then: () -> Unit) {
         // The fade takes 300 ms, and the callback waits for it to finish.
         console.animate().alpha(1f).setDuration(300).setListener(object : com.h6ah4i.android.widget.advrecyclerview.a.a_2() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 then()
             }
         }).start()
@@ -77,7 +77,7 @@ class ArisInformassive : BaseSingleAnimatedLauncher(), ITextureAris, LauncherSty
 
     override fun setContentView() {
         setContentView(R.layout.home_terminal)
-        console = findViewById<View>(R.id.console)
+        console = findViewById<View>(R.id.console)!!
         // The console starts fully transparent so that showConsole or animateConsoleIn can reveal
         // it later.
         console.alpha = 0f

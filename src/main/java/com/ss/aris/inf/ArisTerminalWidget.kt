@@ -1,0 +1,5 @@
+package com.ss.aris.inf
+
+import com.ss.aris.open.widget.ArisWidget
+
+class ArisTerminalWidget : ArisWidget

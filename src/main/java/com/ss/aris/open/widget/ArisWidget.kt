@@ -1,0 +1,3 @@
+package com.ss.aris.open.widget
+
+interface ArisWidget

@@ -1,0 +1,7 @@
+package com.ss.berris
+
+import android.widget.ImageView
+
+interface BackgroundHolder {
+    fun getBackgroundImageView(): ImageView
+}

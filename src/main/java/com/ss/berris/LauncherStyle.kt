@@ -1,0 +1,6 @@
+package com.ss.berris
+
+interface LauncherStyle {
+    fun getCursorStyle(): Int
+    fun getThemeStyle(): Int
+}
