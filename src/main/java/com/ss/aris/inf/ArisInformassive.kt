@@ -1,6 +1,7 @@
 package com.ss.aris.inf
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
@@ -64,7 +65,7 @@ class ArisInformassive : BaseSingleAnimatedLauncher(), ITextureAris, LauncherSty
     // Fades the console in and runs the callback once the animation ends.
     override fun animateConsoleIn(then: () -> Unit) {
         // The fade takes 300 ms, and the callback waits for it to finish.
-        console.animate().alpha(1f).setDuration(300).setListener(object : com.h6ah4i.android.widget.advrecyclerview.a.a_2() {
+        console.animate().alpha(1f).setDuration(300).setListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 then()
             }
