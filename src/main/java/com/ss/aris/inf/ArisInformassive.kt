@@ -85,7 +85,7 @@ class ArisInformassive : BaseSingleAnimatedLauncher(), ITextureAris, LauncherSty
         console.setBackgroundResource(R.drawable.background_console)
         // TYPEFACE is lateinit and only assigned here, so calling getTypeface before
         // setContentView throws.
-        TYPEFACE = Typeface.createFromAsset(that.assets, "regular.ttf")
+        TYPEFACE = Typeface.createFromAsset(assets, "regular.ttf")
 
     }
 

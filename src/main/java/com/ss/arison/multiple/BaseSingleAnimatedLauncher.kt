@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ss.aris.open.widget.ArisWidget
 
 abstract class BaseSingleAnimatedLauncher : AppCompatActivity() {
-    val that = this
     abstract fun setContentView()
     abstract fun createWidget(): ArisWidget
     abstract fun showConsole()
