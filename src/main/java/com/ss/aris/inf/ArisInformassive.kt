@@ -50,7 +50,7 @@ class ArisInformassive : BaseSingleAnimatedLauncher(), ITextureAris, LauncherSty
         return 0
     }
 
-    override fun getBackgroundImageView(): ImageView = findViewById<View>(R.id.background_image) as ImageView
+    override fun getBackgroundImageView(): ImageView = findViewById<ImageView>(R.id.background_image)!!
 
     override fun showConsole() {
         console.alpha = 1f
